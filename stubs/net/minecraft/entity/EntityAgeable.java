@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityAgeable extends Entity {
+	public EntityAgeable(World world) {
+		super(world);
+	}
+}
