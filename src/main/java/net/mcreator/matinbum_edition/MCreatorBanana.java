@@ -1,0 +1,24 @@
+package net.mcreator.matinbum_edition;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.ResourceLocation;
+
+@Elementsmatinbum_edition.ModElement.Tag
+public class MCreatorBanana extends Elementsmatinbum_edition.ModElement {
+
+	public static Block block;
+
+	public MCreatorBanana(Elementsmatinbum_edition instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> block = new Block(Material.field_151575_d)
+				.setRegistryName(new ResourceLocation("matinbum_edition", "banana")));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+}
