@@ -123,7 +123,7 @@ public class MCreatorMatinbum extends Elementsmatinbum_edition.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Any visible, nearby EntityAgeable is a target, which includes others of its own
@@ -138,19 +138,19 @@ public class MCreatorMatinbum extends Elementsmatinbum_edition.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack exists only to turn the block into its item for the drop.
-			return new ItemStack(MCreatorBanana.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBanana.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -191,7 +191,7 @@ public class MCreatorMatinbum extends Elementsmatinbum_edition.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(MCreatorBanankaka2.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(MCreatorBanankaka2.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;
