@@ -56,20 +56,16 @@ public class MCreatorMatinbum extends Elementsmatinbum_edition.ModElement {
 	@Override
 	public void initElements() {
 		// The entry is built lazily, only when the supplier is invoked.
-		elements.entities.add(() -> {
-			ResourceLocation entityKey = new ResourceLocation("matinbum_edition", "matinbum");
-			return EntityEntryBuilder.create().entity(EntityCustom.class)
-					.id(entityKey, ENTITYID)
-					.name("matinbum").tracker(64, 1, true).egg(-13434676, -65536).build();
-		});
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("matinbum_edition", "matinbum"), ENTITYID)
+				.name("matinbum").tracker(64, 1, true).egg(-13434676, -65536).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawns in every registered biome: weight 10, groups of 1 to 3, counted against the
 		// monster cap.
-		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 	}
 
 	/**
@@ -78,7 +74,7 @@ public class MCreatorMatinbum extends Elementsmatinbum_edition.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
